@@ -1,0 +1,10 @@
+package net.mcreator.drstonemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronSandBlockBlock extends Block {
+	public IronSandBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

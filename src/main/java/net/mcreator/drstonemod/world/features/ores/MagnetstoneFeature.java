@@ -1,0 +1,10 @@
+package net.mcreator.drstonemod.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class MagnetstoneFeature extends OreFeature {
+	public MagnetstoneFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

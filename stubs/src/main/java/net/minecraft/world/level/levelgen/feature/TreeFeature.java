@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature;
+public class TreeFeature extends Feature<Object> {
+	public TreeFeature(Object codec) { super(codec); }
+}
