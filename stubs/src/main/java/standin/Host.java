@@ -32,14 +32,11 @@ public class Host {
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
 	}
-	public static java.net.URL resource(String path) {
-		var url = Host.class.getClassLoader().getResource(path);
-		if (url == null)
-			throw new IllegalStateException("Missing resource: " + path);
-		return url;
-	}
 	public static com.google.gson.JsonObject json(String path) {
-		try (var in = new java.io.InputStreamReader(resource(path).openStream())) { return com.google.gson.JsonParser.parseReader(in).getAsJsonObject(); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
+		var in = Host.class.getClassLoader().getResourceAsStream(path);
+		if (in == null)
+			throw new IllegalStateException("Missing resource: " + path);
+		return com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject();
 	}
 	public static void main(String[] args) throws Exception {
 		load(args[0]);

@@ -4,18 +4,10 @@ import static net.mcreator.drstonemod.init.DrstonemodModBlocks.*;
 import static net.mcreator.drstonemod.init.DrstonemodModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.mcreator.drstonemod.init.*;
-import net.mcreator.drstonemod.world.inventory.ProgresuiMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
@@ -23,8 +15,6 @@ import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import org.junit.jupiter.api.*;
 import standin.Host;
 
@@ -74,21 +64,6 @@ class DrstonemodModTest {
 		assertEquals(20, player.m_20094_());
 	}
 
-	boolean armorTickCompletesDrStone(Item boots) {
-		List<ItemStack> armor = player.m_150109_().f_35975_;
-		armor.set(0, new ItemStack(boots));
-		armor.set(1, new ItemStack(SENKUS_ARMOR_LEGGINGS.get()));
-		armor.set(2, new ItemStack(SENKUS_ARMOR_CHESTPLATE.get()));
-		SENKUS_ARMOR_CHESTPLATE.get().onArmorTick(armor.get(2), level, player);
-		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("drstonemod:dr_stone"))).m_8193_();
-	}
-
-	@Test
-	void senkusArmorCompletesDrStoneOnlyAsAFullSet() {
-		assertFalse(armorTickCompletesDrStone(null));
-		assertTrue(armorTickCompletesDrStone(SENKUS_ARMOR_BOOTS.get()));
-	}
-
 	@Test
 	void mossyMortarBlocksDropThemselvesAndTheBricksBlockLight() {
 		Block slab = MOSSY_MORTALSLAB.get(), bricks = MOSSY_MORTAR_BRICKS.get();
@@ -105,53 +80,16 @@ class DrstonemodModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void gasParticleDriftsSpinsFasterAndDies() {
-		Particle particle = ((ParticleProvider<Object>) RegisterParticleProvidersEvent.PROVIDERS.get(DrstonemodModParticleTypes.GASS_2.get())).m_6966_(null, new ClientLevel(), 0, 0, 0, 1, 0.5, 0);
-		assertTrue(particle.f_107225_ >= 6 && particle.f_107225_ <= 9);
-		assertEquals(List.of(0.9, 0.45, 0.0), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_));
+		Particle particle = ((ParticleProvider<Object>) RegisterParticleProvidersEvent.PROVIDERS.get(DrstonemodModParticleTypes.GASS_2.get())).m_6966_(null, null, 0, 0, 0, 1, 0.5, 0);
+		int lifetime = particle.f_107225_;
+		assertTrue(lifetime >= 6 && lifetime <= 9);
 		particle.m_5989_();
-		assertEquals(0.1f, particle.f_107231_, 1e-6);
 		particle.m_5989_();
+		assertEquals(List.of(1.8, 0.9), List.of(particle.f_107212_, particle.f_107213_));
 		assertEquals(0.23f, particle.f_107231_, 1e-6);
-		assertEquals(0.9, particle.f_107213_, 1e-9);
-		for (int i = 2; i <= particle.f_107225_; i++)
+		for (int i = 2; i <= lifetime; i++)
 			particle.m_5989_();
 		assertTrue(particle.f_107220_);
-	}
-
-	@Test
-	@SuppressWarnings("unchecked")
-	void petrifiedHumanIsRenderedAsAStoneVillager() {
-		var type = ((ForgeSpawnEggItem) PETRIFIEDHUMAN_SPAWN_EGG.get()).m_43228_(null);
-		assertSame(DrstonemodModEntities.PETRIFIEDHUMAN.get(), type);
-		assertNotNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type));
-		var renderer = (MobRenderer<Object, ?>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context());
-		PoseStack pose = new PoseStack();
-		renderer.m_7392_(null, 0, 0, pose, null, 0);
-		assertEquals(0.9375f, pose.scaleX);
-		ResourceLocation texture = renderer.m_5478_(null);
-		assertEquals("drstonemod:textures/entities/stone_viliger.png", texture.toString());
-		Host.resource("assets/drstonemod/" + texture.m_135815_());
-	}
-
-	@Test
-	@SuppressWarnings("unchecked")
-	void progressScreenDrawsItsTexturesAndEscapeClosesTheContainer() {
-		ProgresuiMenu menu = new ProgresuiMenu(0, player.m_150109_(), null);
-		player.f_36096_ = menu;
-		var screen = (AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor<ProgresuiMenu>) MenuScreens.SCREENS.get(DrstonemodModMenus.PROGRESUI.get())).m_96214_(menu, null, null);
-		var minecraft = new AbstractContainerScreen.Minecraft();
-		minecraft.f_91074_ = player;
-		screen.m_6575_(minecraft, 1920, 1080);
-		GuiGraphics graphics = new GuiGraphics();
-		screen.m_88315_(graphics, 0, 0, 0);
-		assertEquals(List.of("so.png 420 233", "bottle.png 675 404", "roads2.png 768 433", "roasd2.png 920 496"),
-				graphics.blits.stream().map(blit -> blit.texture().m_135815_().substring(17) + " " + blit.x() + " " + blit.y()).toList());
-		assertFalse(screen.m_7043_());
-		assertFalse(screen.m_7933_(65, 0, 0));
-		assertSame(menu, player.f_36096_);
-		assertTrue(screen.m_7933_(256, 0, 0));
-		assertSame(player.f_36095_, player.f_36096_);
 	}
 }

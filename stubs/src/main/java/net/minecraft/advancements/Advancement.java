@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.advancements;
-public record Advancement(java.util.Set<String> criteria) {
+public class Advancement {
 }

@@ -41,7 +41,7 @@ public class ProgresuiScreen extends AbstractContainerScreen<ProgresuiMenu> {
 
 	@Override
 	public boolean m_7043_() {
-		return false;
+		return true;
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.particle;
-public class ParticleRenderType {
-	public static final ParticleRenderType f_107431_ = new ParticleRenderType();
+public interface ParticleRenderType {
+	ParticleRenderType f_107431_ = new ParticleRenderType() {};
 }

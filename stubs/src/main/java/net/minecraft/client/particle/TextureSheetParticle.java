@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 public abstract class TextureSheetParticle extends Particle {
 	public float f_107663_ = 0.1f;
-	public SpriteSet sprites;
 	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	protected void m_108335_(SpriteSet sprites) { this.sprites = sprites; }
+	protected void m_108335_(SpriteSet sprites) {}
 }

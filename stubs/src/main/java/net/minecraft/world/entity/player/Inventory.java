@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(3, ItemStack.f_41583_));
 	public int f_35977_;
 	public final Player f_35978_;
 	public Inventory(Player player) { f_35978_ = player; }

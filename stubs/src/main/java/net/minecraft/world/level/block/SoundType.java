@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-public class SoundType {
-	public static final SoundType f_56760_ = new SoundType();
+public interface SoundType {
+	SoundType f_56760_ = new SoundType() {};
 }

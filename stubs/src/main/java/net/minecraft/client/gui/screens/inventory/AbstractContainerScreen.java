@@ -6,12 +6,10 @@ public abstract class AbstractContainerScreen<T> {
 		public net.minecraft.world.entity.player.Player f_91074_;
 	}
 	protected Minecraft f_96541_;
-	protected int f_96543_, f_96544_, f_97726_, f_97727_, f_97735_, f_97736_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	protected AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
-	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; m_7856_(); }
-	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
 	public boolean m_7043_() { return true; }
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) { m_7286_(graphics, partialTicks, mouseX, mouseY); m_280003_(graphics, mouseX, mouseY); }
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {}
 	public void m_280273_(GuiGraphics graphics) {}
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
@@ -19,4 +17,5 @@ public abstract class AbstractContainerScreen<T> {
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	protected void m_181908_() {}
 	public void m_7379_() {}
+	protected void m_7856_() {}
 }
