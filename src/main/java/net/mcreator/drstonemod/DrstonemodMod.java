@@ -1,9 +1,10 @@
 package net.mcreator.drstonemod;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.drstonemod.init.DrstonemodModBlocks;
 import net.mcreator.drstonemod.init.DrstonemodModEntities;
@@ -35,18 +36,18 @@ public class DrstonemodMod {
 		DrstonemodModTabs.REGISTRY.register(bus);
 	}
 
-	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			List<Runnable> actions = new ArrayList<>();
-			workQueue.replaceAll((action, tick) -> tick - 1);
-			workQueue.entrySet().removeIf(work -> work.getValue() <= 0 && actions.add(work.getKey()));
+			workQueue.forEach(work -> work.setValue(work.getValue() - 1));
+			workQueue.removeIf(work -> work.getValue() <= 0 && actions.add(work.getKey()));
 			actions.forEach(Runnable::run);
 		}
 	}
