@@ -1,4 +1,4 @@
-// Forge stand-in: the host's loader, which loads a mod as Forge does on a client.
+// Stand-in: the host's loader, which loads a mod as Forge does on a client.
 package standin;
 import java.nio.file.*;
 import java.util.List;

@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.drstonemod.init.*;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
@@ -62,6 +64,21 @@ class DrstonemodModTest {
 		assertEquals(2, player.m_21205_().m_41613_());
 		assertEquals("Your not experienced enough to use this", player.overlayMessage.getString());
 		assertEquals(20, player.m_20094_());
+	}
+
+	@Test
+	void senkusArmorCompletesDrStoneOnlyAsAWholeSet() {
+		List<ItemStack> armor = player.m_150109_().f_35975_;
+		armor.set(0, new ItemStack(SENKUS_ARMOR_BOOTS.get()));
+		armor.set(2, new ItemStack(SENKUS_ARMOR_CHESTPLATE.get()));
+		Advancement drStone = player.f_8924_.m_136041_(new ResourceLocation("drstonemod:dr_stone"));
+		for (int i = 0; i < 5; i++)
+			SENKUS_ARMOR_CHESTPLATE.get().onArmorTick(armor.get(2), level, player);
+		assertFalse(player.m_135996_(drStone).m_8193_());
+		armor.set(1, new ItemStack(SENKUS_ARMOR_LEGGINGS.get()));
+		SENKUS_ARMOR_CHESTPLATE.get().onArmorTick(armor.get(2), level, player);
+		assertTrue(player.m_135996_(drStone).m_8193_());
+		assertFalse(new ServerPlayer(player.f_8924_, level).m_135996_(drStone).m_8193_());
 	}
 
 	@Test

@@ -1,12 +1,10 @@
 package net.mcreator.drstonemod.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class MortalSlabBlock extends SlabBlock {
 	public MortalSlabBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56760_).m_60913_(1f, 15f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.advancements;
-public class Advancement {
+public record Advancement(net.minecraft.resources.ResourceLocation id, java.util.Set<String> criteria) {
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network;
 public record FriendlyByteBuf(net.minecraft.core.BlockPos m_130135_) {
 }

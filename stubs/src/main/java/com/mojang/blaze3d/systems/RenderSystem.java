@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 public interface RenderSystem {
 	static void setShaderColor(float r, float g, float b, float a) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
 public interface ParticleRenderType {
 	ParticleRenderType f_107431_ = new ParticleRenderType() {};

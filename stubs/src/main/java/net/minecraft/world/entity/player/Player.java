@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -12,7 +12,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	final Inventory inventory = new Inventory(this);
 	public Player(net.minecraft.world.level.Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
-	public net.minecraft.world.item.ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : net.minecraft.world.item.ItemStack.f_41583_; }
+	public net.minecraft.world.item.ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : inventory.f_35975_.get(slot.ordinal() - 1); }
 	public void m_6756_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }
 	public void m_5661_(Component message, boolean actionBar) { if (actionBar) overlayMessage = message; }
 	public void m_6915_() {}

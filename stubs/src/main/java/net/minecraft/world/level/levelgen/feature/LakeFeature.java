@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 public class LakeFeature extends Feature<Object> {
 	public LakeFeature(Object codec) { super(codec); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 public class RandomPatchFeature extends Feature<Object> {
 	public RandomPatchFeature(Object codec) { super(codec); }

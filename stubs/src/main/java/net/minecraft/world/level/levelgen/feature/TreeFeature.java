@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 public class TreeFeature extends Feature<Object> {
 	public TreeFeature(Object codec) { super(codec); }
