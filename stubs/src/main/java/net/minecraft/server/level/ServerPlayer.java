@@ -4,7 +4,8 @@ import net.minecraft.advancements.*;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public static class MinecraftServer {
 		public MinecraftServer m_129889_() { return this; }
-		public Advancement m_136041_(net.minecraft.resources.ResourceLocation id) { return new Advancement(id, standin.Host.json("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json").getAsJsonObject("criteria").keySet()); }
+		final java.util.Map<net.minecraft.resources.ResourceLocation, Advancement> advancements = new java.util.HashMap<>();
+		public Advancement m_136041_(net.minecraft.resources.ResourceLocation id) { return advancements.computeIfAbsent(id, i -> new Advancement(i, standin.Host.json("data/" + i.m_135827_() + "/advancements/" + i.m_135815_() + ".json").getAsJsonObject("criteria").keySet())); }
 	}
 	public final MinecraftServer f_8924_;
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); f_8924_ = server; }
