@@ -25,7 +25,7 @@ public class StoneBlastFurniceOnBlockRightClickedProcedure {
 		// Needs more than 4 levels, so level 5 is the first that passes; non-players count as
 		// level 0 and always take the else branch.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 4) {
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DrstonemodModBlocks.NETHER_SULFUR.get().m_5456_()) == true) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DrstonemodModBlocks.NETHER_SULFUR.get().m_5456_()) {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(DrstonemodModBlocks.NETHER_SULFUR.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				if (world instanceof ServerLevel _level)
@@ -68,7 +68,7 @@ public class StoneBlastFurniceOnBlockRightClickedProcedure {
 						_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 3, 3, 3, 3, 1);
 				});
 			}
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DrstonemodModBlocks.MAGNETSTONE.get().m_5456_()) == true) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DrstonemodModBlocks.MAGNETSTONE.get().m_5456_()) {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(DrstonemodModBlocks.MAGNETSTONE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				if (world instanceof ServerLevel _level)
@@ -92,7 +92,7 @@ public class StoneBlastFurniceOnBlockRightClickedProcedure {
 						_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 3, 3, 3, 3, 1);
 				});
 			}
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DrstonemodModBlocks.IRON_SAND_BLOCK.get().m_5456_()) == true) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DrstonemodModBlocks.IRON_SAND_BLOCK.get().m_5456_()) {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(DrstonemodModBlocks.IRON_SAND_BLOCK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				// smelting iron sand costs experience levels
