@@ -21,8 +21,8 @@ public class PetrifiedhumanRenderer extends MobRenderer<PetrifiedhumanEntity, Vi
 	protected void m_7546_(PetrifiedhumanEntity villager, PoseStack poseStack, float partialTicks) {
 		// 0.9375 is the scale the vanilla villager renderer uses, so the entity matches villager
 		// size.
-		float f = 0.9375f;
-		poseStack.m_85841_(f, f, f);
+		float scale = 0.9375f;
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override
